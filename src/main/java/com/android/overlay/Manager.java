@@ -1,0 +1,6 @@
+package com.android.overlay;
+
+public interface Manager {
+
+    void onApplicationCreated();
+}
